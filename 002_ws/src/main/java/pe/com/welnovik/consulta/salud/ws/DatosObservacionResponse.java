@@ -1,0 +1,180 @@
+package pe.com.welnovik.consulta.salud.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This extends the common thirteen-field reply header with codCobertura, observacion and
+ * condicionEspecial, appended after apeMaterno. All sixteen are optional, so any getter can return
+ * null. Adding a field requires updating propOrder, or JAXB context creation throws.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "datosObservacionResponse", propOrder = {
+        "nomTransaccion",
+        "codIafa",
+        "codIpress",
+        "tipoTransaccion",
+        "tipoFinalidad",
+        "califRemitente",
+        "califReceptor",
+        "rucClinica",
+        "tipoPersona",
+        "apePaterno",
+        "nombres",
+        "idAsegurado",
+        "apeMaterno",
+        "codCobertura",
+        "observacion",
+        "condicionEspecial"
+})
+public class DatosObservacionResponse {
+
+    protected String nomTransaccion;
+    protected String codIafa;
+    protected String codIpress;
+    protected String tipoTransaccion;
+    protected String tipoFinalidad;
+    protected String califRemitente;
+    protected String califReceptor;
+    protected String rucClinica;
+    protected String tipoPersona;
+    protected String apePaterno;
+    protected String nombres;
+    protected String idAsegurado;
+    protected String apeMaterno;
+    // The three fields added for observations follow here. They must stay last in propOrder so
+    // that the leading thirteen elements keep the same order as the other response headers.
+    protected String codCobertura;
+    protected String observacion;
+    protected String condicionEspecial;
+
+    public String getNomTransaccion() {
+        return nomTransaccion;
+    }
+
+    public void setNomTransaccion(String value) {
+        this.nomTransaccion = value;
+    }
+
+    public String getCodIafa() {
+        return codIafa;
+    }
+
+    public void setCodIafa(String value) {
+        this.codIafa = value;
+    }
+
+    public String getCodIpress() {
+        return codIpress;
+    }
+
+    public void setCodIpress(String value) {
+        this.codIpress = value;
+    }
+
+    public String getTipoTransaccion() {
+        return tipoTransaccion;
+    }
+
+    public void setTipoTransaccion(String value) {
+        this.tipoTransaccion = value;
+    }
+
+    public String getTipoFinalidad() {
+        return tipoFinalidad;
+    }
+
+    public void setTipoFinalidad(String value) {
+        this.tipoFinalidad = value;
+    }
+
+    public String getCalifRemitente() {
+        return califRemitente;
+    }
+
+    public void setCalifRemitente(String value) {
+        this.califRemitente = value;
+    }
+
+    public String getCalifReceptor() {
+        return califReceptor;
+    }
+
+    public void setCalifReceptor(String value) {
+        this.califReceptor = value;
+    }
+
+    public String getRucClinica() {
+        return rucClinica;
+    }
+
+    public void setRucClinica(String value) {
+        this.rucClinica = value;
+    }
+
+    public String getTipoPersona() {
+        return tipoPersona;
+    }
+
+    public void setTipoPersona(String value) {
+        this.tipoPersona = value;
+    }
+
+    public String getApePaterno() {
+        return apePaterno;
+    }
+
+    public void setApePaterno(String value) {
+        this.apePaterno = value;
+    }
+
+    public String getNombres() {
+        return nombres;
+    }
+
+    public void setNombres(String value) {
+        this.nombres = value;
+    }
+
+    public String getIdAsegurado() {
+        return idAsegurado;
+    }
+
+    public void setIdAsegurado(String value) {
+        this.idAsegurado = value;
+    }
+
+    public String getApeMaterno() {
+        return apeMaterno;
+    }
+
+    public void setApeMaterno(String value) {
+        this.apeMaterno = value;
+    }
+
+    public String getCodCobertura() {
+        return codCobertura;
+    }
+
+    public void setCodCobertura(String value) {
+        this.codCobertura = value;
+    }
+
+    public String getObservacion() {
+        return observacion;
+    }
+
+    public void setObservacion(String value) {
+        this.observacion = value;
+    }
+
+    public String getCondicionEspecial() {
+        return condicionEspecial;
+    }
+
+    public void setCondicionEspecial(String value) {
+        this.condicionEspecial = value;
+    }
+
+}

@@ -7,24 +7,6 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import pe.com.welnovik.consulta.salud.types.CartaGarantiaRequest;
-import pe.com.welnovik.consulta.salud.types.CartaGarantiaResponse;
-import pe.com.welnovik.consulta.salud.types.CodigoDniRequest;
-import pe.com.welnovik.consulta.salud.types.CodigoDniResponse;
-import pe.com.welnovik.consulta.salud.types.CondicionMedicaRequest;
-import pe.com.welnovik.consulta.salud.types.CondicionMedicaResponse;
-import pe.com.welnovik.consulta.salud.types.ConsultarProcedimientoRequest;
-import pe.com.welnovik.consulta.salud.types.ConsultarProcedimientoResponse;
-import pe.com.welnovik.consulta.salud.types.DatosAdicionalRequest;
-import pe.com.welnovik.consulta.salud.types.DatosAdicionalResponse;
-import pe.com.welnovik.consulta.salud.types.NombreDniRequest;
-import pe.com.welnovik.consulta.salud.types.NombreDniResponse;
-import pe.com.welnovik.consulta.salud.types.ObjectFactory;
-import pe.com.welnovik.consulta.salud.types.ObservacionRequest;
-import pe.com.welnovik.consulta.salud.types.ObservacionResponse;
-import pe.com.welnovik.consulta.salud.types.ObtenerEntidadRequest;
-import pe.com.welnovik.consulta.salud.types.ObtenerEntidadResponse;
-
 /**
  * The namespace must match the WSDL and the package-level XmlSchema, or the request and response
  * elements will not bind.

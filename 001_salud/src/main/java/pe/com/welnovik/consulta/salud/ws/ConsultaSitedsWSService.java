@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * wsdlLocation is used only by the constructors that take no URL. The others read the WSDL from
  * the URL they are given.
  */
-@WebServiceClient(name = "ConsultaSitedsWSService", wsdlLocation = "WEB-INF/wsdl/ConsultaSiteds.wsdl", targetNamespace = "http://www.welnovik.com.pe/consulta/salud/ws")
+@WebServiceClient(name = "ConsultaSitedsWSService", wsdlLocation = "http://172.30.19.156:8480/ConsultaSitedsWS/ebsServiceSOAP11/#%7Bhttp%3A%2F%2Fwww.welnovik.com.pe%2Fconsulta%2Fsalud%2Fws%7DConsultaSitedsWSService?wsdl", targetNamespace = "http://www.welnovik.com.pe/consulta/salud/ws")
 public class ConsultaSitedsWSService
     extends Service
 {
@@ -37,9 +37,9 @@ public class ConsultaSitedsWSService
         URL url = null;
         WebServiceException wsException = null;
         try {
-            // The path has no scheme. If the URL constructor rejects it, the exception is stored
-            // here instead of being thrown during class initialisation.
-            url = new URL("WEB-INF/wsdl/ConsultaSiteds.wsdl");
+            // The location is an absolute http URL. If the URL constructor rejects it, the exception
+            // is stored here instead of being thrown during class initialisation.
+            url = new URL("http://172.30.19.156:8480/ConsultaSitedsWS/ebsServiceSOAP11/#%7Bhttp%3A%2F%2Fwww.welnovik.com.pe%2Fconsulta%2Fsalud%2Fws%7DConsultaSitedsWSService?wsdl");
         } catch (MalformedURLException e) {
             wsException = new WebServiceException(e);
         }

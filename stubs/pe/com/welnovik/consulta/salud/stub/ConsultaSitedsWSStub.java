@@ -16,7 +16,36 @@ import javax.xml.ws.BindingType;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPBinding;
 
-import pe.com.welnovik.consulta.salud.ws.*;
+import pe.com.welnovik.consulta.salud.ws.CabeceraCartaGarantiaRequest;
+import pe.com.welnovik.consulta.salud.ws.CabeceraCodigoDniRequest;
+import pe.com.welnovik.consulta.salud.ws.CabeceraCodigoDniResponse;
+import pe.com.welnovik.consulta.salud.ws.CabeceraDatosAdicionalRequest;
+import pe.com.welnovik.consulta.salud.ws.CabeceraNombreDniRequest;
+import pe.com.welnovik.consulta.salud.ws.CartaGarantiaRequest;
+import pe.com.welnovik.consulta.salud.ws.CartaGarantiaResponse;
+import pe.com.welnovik.consulta.salud.ws.CodigoDniRequest;
+import pe.com.welnovik.consulta.salud.ws.CodigoDniResponse;
+import pe.com.welnovik.consulta.salud.ws.CondicionMedicaRequest;
+import pe.com.welnovik.consulta.salud.ws.CondicionMedicaResponse;
+import pe.com.welnovik.consulta.salud.ws.ConsultaSitedsWSPortType;
+import pe.com.welnovik.consulta.salud.ws.ConsultaSitedsWSService;
+import pe.com.welnovik.consulta.salud.ws.ConsultarProcedimientoRequest;
+import pe.com.welnovik.consulta.salud.ws.ConsultarProcedimientoResponse;
+import pe.com.welnovik.consulta.salud.ws.DatosAdicionalRequest;
+import pe.com.welnovik.consulta.salud.ws.DatosAdicionalResponse;
+import pe.com.welnovik.consulta.salud.ws.DatosCondicionMedicaRequest;
+import pe.com.welnovik.consulta.salud.ws.DatosConsultarProcedimientoRequest;
+import pe.com.welnovik.consulta.salud.ws.DatosEntidadRequest;
+import pe.com.welnovik.consulta.salud.ws.DatosObservacionRequest;
+import pe.com.welnovik.consulta.salud.ws.NombreDniRequest;
+import pe.com.welnovik.consulta.salud.ws.NombreDniResponse;
+import pe.com.welnovik.consulta.salud.ws.ObjectFactory;
+import pe.com.welnovik.consulta.salud.ws.ObservacionRequest;
+import pe.com.welnovik.consulta.salud.ws.ObservacionResponse;
+import pe.com.welnovik.consulta.salud.ws.ObtenerEntidadRequest;
+import pe.com.welnovik.consulta.salud.ws.ObtenerEntidadResponse;
+import pe.com.welnovik.consulta.salud.ws.ParametrosAuditRequest;
+import pe.com.welnovik.consulta.salud.ws.ParametrosAuditResponse;
 
 /**
  * Stand-in for the ConsultaSitedsWS server, which is not ours and can't be reached from here.

@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Whole body of the condicionMedicaRequest message; unlike the other requests, its data block is
- * of a Datos type rather than a Cabecera type.
+ * Whole body of the condicionMedicaRequest message; like the observacion, procedimiento and entidad
+ * requests, its data block is of a Datos type rather than a Cabecera type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {

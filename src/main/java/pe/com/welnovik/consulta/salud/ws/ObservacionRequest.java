@@ -38,7 +38,7 @@ public class ObservacionRequest {
     // marshaller is given a schema.
     @XmlElement(required = true)
     protected ParametrosAuditRequest auditRequest;
-    // Unlike the response side, the data block is mandatory for this request, so a null value
+    // As on the response side, the data block is mandatory for this request, so a null value
     // produces a message the schema rejects.
     @XmlElement(required = true)
     protected DatosObservacionRequest datosRequest;
